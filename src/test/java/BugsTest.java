@@ -14,5 +14,6 @@ public class BugsTest {
     public void removalRepeatsAndKeepsTextOutsideTheSpanInOrder() throws Exception {
         assertEquals("\n", ConsoleRun.run(Bugs::main, "1 ab", "aabb"));
         assertEquals("12cd3\n", ConsoleRun.run(Bugs::main, "1 ab", "1ab2abcaabbdab3"));
+        assertEquals("abcxy\n", ConsoleRun.run(Bugs::main, "1 a.c", "abcxa.cy"));
     }
 }

@@ -30,10 +30,10 @@ public class Bugs {
                     suffix.insert(0, temp.substring(indexOf2 + 1));
                     temp = temp.substring(indexOf, indexOf2 + 1);
                     int oldLength = temp.length();
-                    // replaceAll reads pattern as a regular expression and removes non-overlapping
+                    // replace takes pattern as literal text and removes non-overlapping
                     // matches in one pass, so removals can join new matches: "aabb" with "ab"
                     // becomes "ab", then "".
-                    temp = temp.replaceAll(pattern, "");
+                    temp = temp.replace(pattern, "");
                     // Equal length means no match remained, so further rounds would change
                     // nothing.
                     if (temp.length() == oldLength) {
