@@ -9,42 +9,42 @@ public class Bugs {
         String inputLine = br.readLine();
 
         while (inputLine != null) {
-            String[] split = inputLine.split(" ");
-            int lines = Integer.parseInt(split[0]);
-            String pattern = split[1];
+            String[] header = inputLine.split(" ");
+            int lines = Integer.parseInt(header[0]);
+            String pattern = header[1];
             String firstChar = String.valueOf(pattern.charAt(0));
             String lastChar = String.valueOf(pattern.charAt(pattern.length() - 1));
 
             for (int i = 0; i < lines; i++) {
-                String temp = br.readLine();
+                String line = br.readLine();
                 StringBuilder prefix = new StringBuilder();
                 StringBuilder suffix = new StringBuilder();
-                int indexOf = temp.indexOf(firstChar);
-                int indexOf2 = temp.lastIndexOf(lastChar);
+                int start = line.indexOf(firstChar);
+                int end = line.lastIndexOf(lastChar);
 
                 // Keep only the span that can still contain the pattern and strip it until nothing changes
-                while (indexOf != -1 && indexOf2 != -1 && indexOf <= indexOf2) {
-                    prefix.append(temp.substring(0, indexOf));
+                while (start != -1 && end != -1 && start <= end) {
+                    prefix.append(line.substring(0, start));
                     // Insert at the front so text trimmed in later rounds stays before text
                     // trimmed earlier.
-                    suffix.insert(0, temp.substring(indexOf2 + 1));
-                    temp = temp.substring(indexOf, indexOf2 + 1);
-                    int oldLength = temp.length();
+                    suffix.insert(0, line.substring(end + 1));
+                    line = line.substring(start, end + 1);
+                    int oldLength = line.length();
                     // replace takes pattern as literal text and removes non-overlapping
                     // matches in one pass, so removals can join new matches: "aabb" with "ab"
                     // becomes "ab", then "".
-                    temp = temp.replace(pattern, "");
+                    line = line.replace(pattern, "");
                     // Equal length means no match remained, so further rounds would change
                     // nothing.
-                    if (temp.length() == oldLength) {
+                    if (line.length() == oldLength) {
                         break;
                     }
-                    indexOf = temp.indexOf(firstChar);
-                    indexOf2 = temp.lastIndexOf(lastChar);
+                    start = line.indexOf(firstChar);
+                    end = line.lastIndexOf(lastChar);
                 }
 
                 System.out.print(prefix.toString());
-                System.out.print(temp);
+                System.out.print(line);
                 System.out.println(suffix.toString());
             }
             inputLine = br.readLine();
